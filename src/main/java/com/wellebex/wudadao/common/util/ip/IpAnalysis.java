@@ -1,0 +1,5 @@
+package com.wellebex.wudadao.common.util.ip;
+
+public interface IpAnalysis {
+    public String getAreaByIp(String ip);
+}
