@@ -36,7 +36,7 @@ public enum EnumProductAuditLogStatus {
 		}
 	}
 
-	public static EnumProductAuditLogStatus getByValue(Integer key) {
+	public static EnumProductAuditLogStatus getByValue(String key) {
 		return map.get(key);
 	}
 

@@ -36,7 +36,7 @@ public enum EnumProductSupplementApplyOPTStatus {
 		}
 	}
 
-	public static EnumProductSupplementApplyOPTStatus getByValue(Integer key) {
+	public static EnumProductSupplementApplyOPTStatus getByValue(String key) {
 		return map.get(key);
 	}
 }

@@ -2,6 +2,7 @@ package com.torronor.wudadao.munandao.dto.search;
 
 import com.wellebex.wudadao.remoting.dto.BaseDTO;
 import com.torronor.wudadao.munandao.dto.account.FundBankAccountDTO;
+import com.torronor.wudadao.weiguodao.dto.TradeAccountLoginDTO;
 
 import java.util.ArrayList;
 import java.util.List;

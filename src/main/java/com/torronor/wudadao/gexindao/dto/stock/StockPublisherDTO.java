@@ -1,0 +1,9 @@
+package com.torronor.wudadao.gexindao.dto.stock;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class StockPublisherDTO extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

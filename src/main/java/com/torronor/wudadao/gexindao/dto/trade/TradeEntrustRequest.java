@@ -1,0 +1,9 @@
+package com.torronor.wudadao.gexindao.dto.trade;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class TradeEntrustRequest extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.torronor.wudadao.greenbird.dto;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class CreditNotifyParams extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

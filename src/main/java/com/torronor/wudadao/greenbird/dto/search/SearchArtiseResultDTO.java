@@ -1,0 +1,9 @@
+package com.torronor.wudadao.greenbird.dto.search;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class SearchArtiseResultDTO extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.torronor.wudadao.munandao.dto.account;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class FundManagementFeeDetailDTO extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.torronor.wudadao.nathan.dto.delivery;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class ProductDeliveryApplyDTO extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

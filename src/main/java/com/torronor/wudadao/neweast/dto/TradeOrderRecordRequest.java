@@ -1,0 +1,9 @@
+package com.torronor.wudadao.neweast.dto;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class TradeOrderRecordRequest extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

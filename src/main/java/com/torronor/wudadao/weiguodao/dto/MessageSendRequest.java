@@ -1,0 +1,9 @@
+package com.torronor.wudadao.weiguodao.dto;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class MessageSendRequest extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.wellebex.wudadao.changdedao.request;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class BankTransRequest extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.wellebex.wudadao.dalidao.dto.stock;
+
+import com.wellebex.wudadao.remoting.dto.ServiceResult;
+
+public class StockOperateResult extends ServiceResult {
+
+    private static final long serialVersionUID = 1L;
+
+}

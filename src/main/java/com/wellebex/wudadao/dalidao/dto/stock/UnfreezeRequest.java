@@ -1,0 +1,9 @@
+package com.wellebex.wudadao.dalidao.dto.stock;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class UnfreezeRequest extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.wellebex.wudadao.dalidao.dto.trade;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class EntrustRequest extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}

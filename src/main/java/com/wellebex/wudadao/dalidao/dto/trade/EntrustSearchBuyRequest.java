@@ -1,0 +1,9 @@
+package com.wellebex.wudadao.dalidao.dto.trade;
+
+import com.wellebex.wudadao.remoting.dto.BaseDTO;
+
+public class EntrustSearchBuyRequest extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+}
