@@ -24,6 +24,11 @@ public abstract class BaseRedisDAO<K, V> implements BaseCacheDAO
         return redisTemplate;
     }
 
+    public void setRedisTemplate(RedisTemplate<K, V> redisTemplate)
+    {
+        this.redisTemplate = redisTemplate;
+    }
+
     /**
      * The cache key is the Redis key that each subclass supplies.
      */

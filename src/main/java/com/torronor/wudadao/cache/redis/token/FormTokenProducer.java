@@ -13,6 +13,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.codec.binary.Base64;
 import org.springframework.data.redis.core.BoundSetOperations;
+import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.mvc.Controller;
 import org.springframework.web.servlet.support.WebContentGenerator;
@@ -25,6 +26,14 @@ public class FormTokenProducer extends WebContentGenerator implements Controller
 	 * single FORM_TOKEN set.
 	 */
 	private static final FormTokenStore store = new FormTokenStore();
+
+	/**
+	 * The store is not a Spring bean, so the controller's bean hands the template on to it.
+	 */
+	public void setRedisTemplate(RedisTemplate<String, String> redisTemplate)
+	{
+		store.setRedisTemplate(redisTemplate);
+	}
 
 	public ModelAndView handleRequest(HttpServletRequest request, HttpServletResponse response)
 	{
