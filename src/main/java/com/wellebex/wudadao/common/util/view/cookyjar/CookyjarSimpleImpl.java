@@ -80,9 +80,7 @@ public class CookyjarSimpleImpl implements Cookyjar {
         }
         try {
             return clazz.newInstance().riseUp(value);
-        } catch (InstantiationException e) {
-            throw new IllegalArgumentException(e);
-        } catch (IllegalAccessException e) {
+        } catch (InstantiationException | IllegalAccessException e) {
             throw new IllegalArgumentException(e);
         }
     }
