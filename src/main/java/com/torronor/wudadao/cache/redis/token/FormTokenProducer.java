@@ -4,6 +4,7 @@ import com.torronor.wudadao.cache.monitor.annotation.CacheMonitor;
 import com.torronor.wudadao.cache.monitor.enums.EnumCacheMonitorType;
 import com.torronor.wudadao.cache.redis.base.BaseRedisStringDAO;
 
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -35,10 +36,12 @@ public class FormTokenProducer extends WebContentGenerator implements Controller
 		store.setRedisTemplate(redisTemplate);
 	}
 
-	public ModelAndView handleRequest(HttpServletRequest request, HttpServletResponse response)
+	public ModelAndView handleRequest(HttpServletRequest request, HttpServletResponse response) throws IOException
 	{
-		// Returning null tells Spring MVC that no view is to be rendered.
-		store.addToken(createToken());
+		// The token is the response body; returning null tells Spring MVC that no view is to be rendered.
+		String token = createToken();
+		store.addToken(token);
+		response.getWriter().write(token);
 		return null;
 	}
 

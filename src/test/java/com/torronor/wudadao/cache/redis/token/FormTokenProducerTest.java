@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -47,10 +48,12 @@ public class FormTokenProducerTest {
 
     private Set<String> request() throws Exception {
         Set<String> before = new HashSet<String>(template.opsForSet().members(KEY));
-        assertNull(controller.handleRequest(new MockHttpServletRequest("GET", "/token"),
-                new MockHttpServletResponse()));
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        assertNull(controller.handleRequest(new MockHttpServletRequest("GET", "/token"), response));
         Set<String> added = new HashSet<String>(template.opsForSet().members(KEY));
         added.removeAll(before);
+        // the client gets the stored token back as the body
+        assertEquals(Collections.singleton(response.getContentAsString()), added);
         return added;
     }
 
