@@ -507,19 +507,19 @@ public class StockHoldDTO extends BaseDTO {
     }
 
     /**
-     * Returns the stored income if one was set. Otherwise it derives currentAmount * (transPrice -
-     * totalCost), and returns null when transPrice or totalCost is missing. Example: currentAmount
-     * 100, transPrice 12 and totalCost 10 give 100 * 2 = 200.
+     * Returns the stored income if one was set. Otherwise it derives currentAmount * currentPrice -
+     * totalCost, and returns null when currentPrice or totalCost is missing. Example: currentAmount
+     * 100, currentPrice 12 and totalCost 1000 give 1200 - 1000 = 200.
      */
     public Long getIncomeBalance() {
         if (incomeBalance != null) {
             return incomeBalance;
         }
-        if (transPrice != null && totalCost != null) {
+        if (currentPrice != null && totalCost != null) {
             // currentAmount is unboxed here, so a null holding quantity throws
-            // NullPointerException once transPrice and totalCost are both set. The long product
+            // NullPointerException once currentPrice and totalCost are both set. The long product
             // wraps silently on overflow.
-            return (currentAmount) * (transPrice - totalCost);
+            return (currentAmount) * (currentPrice) - totalCost;
         }
         return null;
     }
@@ -538,13 +538,13 @@ public class StockHoldDTO extends BaseDTO {
      */
     public Long getMarketValue() {
         // Uses the same order as getIncomeBalance: the stored value first, then currentAmount *
-        // transPrice, then null. Example: 100 * 12 = 1200.
+        // currentPrice, then null. Example: 100 * 12 = 1200.
         if (marketValue != null) {
             return marketValue;
         }
-        if (transPrice != null) {
+        if (currentPrice != null) {
             // A null currentAmount throws NullPointerException here. Long overflow wraps silently.
-            return (currentAmount) * (transPrice);
+            return (currentAmount) * (currentPrice);
         }
         return null;
     }
@@ -575,8 +575,7 @@ public class StockHoldDTO extends BaseDTO {
      * @param totalCost
      */
     public void setTotalCost(Long totalCost) {
-        // totalCost is subtracted from transPrice in getIncomeBalance, which treats both as the
-        // same unit.
+        // totalCost is subtracted from the holding's value at currentPrice in getIncomeBalance.
         this.totalCost = totalCost;
     }
 
@@ -613,8 +612,6 @@ public class StockHoldDTO extends BaseDTO {
      * @param transPrice
      */
     public void setTransPrice(Long transPrice) {
-        // transPrice feeds both derived getters. Changing it changes income and market value
-        // whenever those two are not stored.
         this.transPrice = transPrice;
     }
 

@@ -94,8 +94,11 @@ public class StockDTORulesTest {
         StockHoldDTO hold = new StockHoldDTO();
         hold.setCurrentAmount(100L);
         assertNull(hold.getIncomeBalance());
-        hold.setTransPrice(12L);
-        hold.setTotalCost(10L);
+        // per-share diluted cost 9, cost price 10 times 100 shares, current price 12
+        hold.setTransPrice(9L);
+        hold.setTotalCost(1000L);
+        assertNull(hold.getIncomeBalance());
+        hold.setCurrentPrice(12L);
         assertEquals(Long.valueOf(200), hold.getIncomeBalance());
         assertEquals(Long.valueOf(1200), hold.getMarketValue());
         hold.setIncomeBalance(5L);
