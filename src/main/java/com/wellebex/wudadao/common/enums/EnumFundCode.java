@@ -100,12 +100,7 @@ public enum EnumFundCode {
         FUND_FREEZE_DETAIL_NOT_EXIST("2037","资金冻结明细不存在","No such freeze detail"),
         SETTLE_BANK_IS_NOT_EXIST("2038","结算行不存在","No such settlement bank"),
         BANK_ACCOUNT_HAS_BE_EXIST_IN_APPLY("2039","该银行账号存在审核中的绑定申请","The bank account in the presence of the application of binding"),
-        /**
-         * This constant shares code "2039" with the entry above it. Because getByCode returns the
-         * first declared match, "2039" always resolves to BANK_ACCOUNT_HAS_BE_EXIST_IN_APPLY,
-         * never to this constant. Moving either line changes which one a caller gets back.
-         */
-        BANK_BILL_NO_IS_EXIST("2039","该银行流水号已存在","This bank flow number is exists"),
+        BANK_BILL_NO_IS_EXIST("2045","该银行流水号已存在","This bank flow number is exists"),
         UPDATE_FUND_BANK_IN_RESULT_STATUS_FAIL("2040","修改银企直连入金结果表状态失败","Update of b2e result status fail."),
         FUND_BANK_IN_RESULT_IS_NOT_EXIST("2041","银企直连入金结果不存在","b2e result is not exists"),
         FUND_BANK_IN_RESULT_IS_RETURN("2042","银企直连入金结果已退款或者退款中","b2e result is return"),

@@ -71,8 +71,10 @@ public class CodeTableTest {
     @Test
     public void fundCodeLookupAndSuccess() {
         assertSame(EnumFundCode.SUCCESS, EnumFundCode.getByCode("0000"));
-        // "2039" is declared twice: the first one is found
-        assertSame(EnumFundCode.BANK_ACCOUNT_HAS_BE_EXIST_IN_APPLY, EnumFundCode.getByCode("2039"));
+        // each code finds its own constant
+        for (EnumFundCode code : EnumFundCode.values()) {
+            assertSame(code, EnumFundCode.getByCode(code.getCode()));
+        }
         assertNull(EnumFundCode.getByCode("5023"));
         assertNull(EnumFundCode.getByCode(" "));
         assertNull(EnumFundCode.getByCode(null));
