@@ -26,7 +26,7 @@ public class WorkdayCacheImpl implements WorkdayCache, InitializingBean {
 
     private String nextWorkDay;
 
-    private List<TradeTimeDTO> tradeTimeList = new ArrayList<TradeTimeDTO>();
+    private volatile List<TradeTimeDTO> tradeTimeList = new ArrayList<TradeTimeDTO>();
 
     private TradeDateTimeService tradeDateTimeService;
 
@@ -44,10 +44,9 @@ public class WorkdayCacheImpl implements WorkdayCache, InitializingBean {
             // 初始化交易时段
             List<TradeTimeDTO> newList = tradeDateTimeService.getTradeTimes();
             if (newList != null && newList.size() > 0) {
-                // The list is refilled in place, so a list already returned by getTradeTimes sees
-                // new periods. A concurrent reader may briefly see it empty.
-                tradeTimeList.clear();
-                tradeTimeList.addAll(newList);
+                // A new list replaces the old one, so a list already returned by getTradeTimes
+                // keeps the periods it had while a reader goes through it.
+                tradeTimeList = new ArrayList<TradeTimeDTO>(newList);
             }
         } catch (Exception e) {
             logger.error("init work day fail:", e);

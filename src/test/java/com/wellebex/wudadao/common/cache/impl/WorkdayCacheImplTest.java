@@ -73,6 +73,11 @@ public class WorkdayCacheImplTest {
         assertEquals("09:15", times.get(0).getGmtStart());
         assertEquals(DateUtil.convertDateToString(new Date()) + " 15:00",
                 DateUtil.convertDateToString("yyyy-MM-dd HH:mm", times.get(1).getGmtEndDate()));
+
+        // a reload while the periods are read leaves the list being read as it was
+        for (TradeTimeDTO time : times) {
+            cache.load();
+        }
     }
 
     @Test
