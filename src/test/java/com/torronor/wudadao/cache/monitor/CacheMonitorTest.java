@@ -3,6 +3,7 @@ package com.torronor.wudadao.cache.monitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.torronor.wudadao.cache.base.BaseCacheDAO;
 import com.torronor.wudadao.cache.monitor.annotation.CacheMonitor;
@@ -183,8 +184,12 @@ public class CacheMonitorTest {
         dao.get("600001");
         dao.remove("600001");
         dao.remove("600001");
-        // a failing call is logged and swallowed: a request without success
-        dao.put("600003", null);
+        // a failing call reaches the caller: a request without success
+        try {
+            dao.put("600003", null);
+            fail("the DAO's exception was swallowed");
+        } catch (IllegalArgumentException expected) {
+        }
 
         waitForRequests("get", 3, 3);
         waitForRequests("remove", 2, 2);

@@ -87,6 +87,7 @@ public class CacheMonitorInterceptor implements MethodInterceptor {
 		} catch (Exception e) {
 			log.error("Cache fail.cacheKey=" + cacheKey + ", method="
 					+ packageName.concat(".").concat(className).concat(".").concat(methodName));
+			throw e;
 		}
 		return obj;
 	}
