@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.collections.MapUtils;
 import org.apache.log4j.Logger;
@@ -32,7 +33,7 @@ public class MonitorBusiness {
     /**
      * 对方法的监控数据
      */
-    private Map<String, MonitorData> methods = new HashMap<>();
+    private Map<String, MonitorData> methods = new ConcurrentHashMap<>();
     /**
      * 监控统计信息
      */

@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -34,7 +35,7 @@ public class MonitorData implements Serializable, Cloneable {
     /**
      * 监控缓存数归类统计
      */
-    private Map<EnumCacheMonitorType, AtomicLong> monitorCounts = new HashMap<>();
+    private Map<EnumCacheMonitorType, AtomicLong> monitorCounts = new ConcurrentHashMap<>();
     /**
      * 快照时间
      */
@@ -81,8 +82,8 @@ public class MonitorData implements Serializable, Cloneable {
     public long increaseMonitor(EnumCacheMonitorType monitorType) {
         AtomicLong monitorCount = monitorCounts.get(monitorType);
         if (monitorCount == null) {
-            monitorCount = new AtomicLong(0);
-            monitorCounts.put(monitorType, monitorCount);
+            monitorCounts.putIfAbsent(monitorType, new AtomicLong(0));
+            monitorCount = monitorCounts.get(monitorType);
         }
         return monitorCount.incrementAndGet();
     }

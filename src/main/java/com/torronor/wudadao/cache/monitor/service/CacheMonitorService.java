@@ -4,8 +4,8 @@ import com.torronor.wudadao.cache.monitor.enums.EnumCacheMonitorType;
 import com.torronor.wudadao.cache.monitor.pojo.MonitorBusiness;
 import com.torronor.wudadao.cache.monitor.prewarning.service.CacheMonitorPrewarningService;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -25,7 +25,7 @@ public class CacheMonitorService
      * Keyed by package name joined to class name. The cacheKey is not part of the key, so only the
      * first cacheKey seen for a class is kept.
      */
-    private Map<String, MonitorBusiness> monitors = new HashMap<String, MonitorBusiness>();
+    private Map<String, MonitorBusiness> monitors = new ConcurrentHashMap<String, MonitorBusiness>();
 
     private Integer executorSize = 10;
 
@@ -74,8 +74,8 @@ public class CacheMonitorService
         MonitorBusiness monitor = monitors.get(key);
         if (monitor == null)
         {
-            monitor = new MonitorBusiness(packageName, className, cacheKey);
-            monitors.put(key, monitor);
+            monitors.putIfAbsent(key, new MonitorBusiness(packageName, className, cacheKey));
+            monitor = monitors.get(key);
         }
         return monitor;
     }
@@ -138,6 +138,8 @@ public class CacheMonitorService
     public void setExecutorSize(Integer executorSize)
     {
         this.executorSize = executorSize;
+        monitorExecutor.shutdown();
+        monitorExecutor = Executors.newFixedThreadPool(executorSize);
     }
 
     public void setPrewarningService(CacheMonitorPrewarningService prewarningService)
