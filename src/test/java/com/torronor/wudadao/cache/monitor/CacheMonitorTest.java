@@ -170,7 +170,9 @@ public class CacheMonitorTest {
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 List<MonitorStatistic> list = statisticsOf(name);
-                return list != null && list.size() == expected;
+                // done once the statistic is stored and the snapshot for the next interval taken
+                return list != null && list.size() == expected
+                        && method(name).getSnapshot().getRequestCount().get() == method(name).getRequestCount().get();
             }
         });
     }
