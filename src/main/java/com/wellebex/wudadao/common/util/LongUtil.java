@@ -19,7 +19,7 @@ public class LongUtil {
 
 	public static Long divide(Long long1, Long long2) {
 		if (null != long2) {
-			return new BigDecimal(long1.longValue()).divide(new BigDecimal(long2.longValue()), 4).longValue();
+			return new BigDecimal(long1.longValue()).divide(new BigDecimal(long2.longValue()), BigDecimal.ROUND_HALF_UP).longValue();
 		} else {
 			return null;
 		}
@@ -27,7 +27,7 @@ public class LongUtil {
 
 	public static Double l2d(Long value, Double d, Integer scale) {
 		if (null != value) {
-			return BigDecimal.valueOf(value.longValue()).divide(BigDecimal.valueOf(d.doubleValue()), scale, 4).doubleValue();
+			return BigDecimal.valueOf(value.longValue()).divide(BigDecimal.valueOf(d.doubleValue()), scale, BigDecimal.ROUND_HALF_UP).doubleValue();
 		} else {
 			return null;
 		}
