@@ -48,10 +48,9 @@ public class ValLongTypeHandlerCallback implements TypeHandlerCallback
 			String[] recArray = new String[paraList.size()];
 
 			for(int i = 0; i < recArray.length; i++)
-				recArray[i] = (String)paraList.get(i);
+				recArray[i] = paraList.get(i);
 			log.info("Converted list to array.");
-			setter.getPreparedStatement().getConnection();
-			Connection conn = (setter.getPreparedStatement().getConnection());
+			Connection conn = setter.getPreparedStatement().getConnection();
 			// unwrap the pooled connection to reach the native Oracle connection
 			if (conn instanceof DelegatingConnection) {
 			    DelegatingConnection dcon =
@@ -75,7 +74,7 @@ public class ValLongTypeHandlerCallback implements TypeHandlerCallback
 		}
 	}
 
-	public Object valueOf(String arg0)
+	public Object valueOf(String s)
 	{
 		return null;
 	}
