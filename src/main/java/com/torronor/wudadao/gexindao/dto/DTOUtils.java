@@ -14,7 +14,7 @@ public class DTOUtils {
 	
 	private static final Log log = LogFactory.getLog(DTOUtils.class);
 	
-	private static final String DEAULT_DATE_FROMAT = "yyyy-MM-dd";
+	private static final String DEFAULT_DATE_FORMAT = "yyyy-MM-dd";
 
 	
 	/**
@@ -45,9 +45,9 @@ public class DTOUtils {
 		Date d = null;
 		try {
 			// A new formatter per call, because SimpleDateFormat is not thread-safe.
-			d = new SimpleDateFormat(DEAULT_DATE_FROMAT).parse(date);
+			d = new SimpleDateFormat(DEFAULT_DATE_FORMAT).parse(date);
 		} catch (ParseException e) {
-			log.error("parse date to '" + DEAULT_DATE_FROMAT + "' format error, date: " + date, e);
+			log.error("parse date to '" + DEFAULT_DATE_FORMAT + "' format error, date: " + date, e);
 		}
 		return d;
 	}
@@ -59,7 +59,7 @@ public class DTOUtils {
 		if(date == null) {
 			return "";
 		}
-		return new SimpleDateFormat(DEAULT_DATE_FROMAT).format(date);
+		return new SimpleDateFormat(DEFAULT_DATE_FORMAT).format(date);
 	}
 	
 }
