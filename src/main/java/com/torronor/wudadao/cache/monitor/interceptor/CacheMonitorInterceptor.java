@@ -48,15 +48,15 @@ public class CacheMonitorInterceptor implements MethodInterceptor {
 
 	private CacheMonitorService cacheMonitorService;
 
-	public Object invoke(MethodInvocation invoction) throws Throwable {
+	public Object invoke(MethodInvocation invocation) throws Throwable {
 		// 实例对象
-		Object object = invoction.getThis();
-		Method method = invoction.getMethod();
+		Object object = invocation.getThis();
+		Method method = invocation.getMethod();
 		String cacheKey = null;
 
 		// Targets that are not cache DAOs pass straight through with nothing recorded.
 		if (!BaseCacheDAO.class.isAssignableFrom(object.getClass())) {
-			return invoction.proceed();
+			return invocation.proceed();
 		}
 
 		Method cacheKeyMethod = BaseCacheDAO.class.getMethod("getCacheKey");
@@ -68,7 +68,7 @@ public class CacheMonitorInterceptor implements MethodInterceptor {
 		// Without a key nothing is counted, not even the request.
 		if (StringUtil.isBlank(cacheKey)) {
 			log.info("please setup cache key. ");
-			return invoction.proceed();
+			return invocation.proceed();
 		}
 
 		String packageName = object.getClass().getPackage().getName();
@@ -80,7 +80,7 @@ public class CacheMonitorInterceptor implements MethodInterceptor {
 
 		Object obj = null;
 		try {
-			obj = invoction.proceed();
+			obj = invocation.proceed();
 			// 记录成功次数及命中情况
 			cacheMonitorService.increaseSuccess(packageName, className, cacheKey, methodName);
 			cacheMonitor(packageName, className, method, obj, cacheKey);
@@ -122,11 +122,11 @@ public class CacheMonitorInterceptor implements MethodInterceptor {
 	 * 依次在方法、声明类、包上查找监控注解
 	 */
 	private CacheMonitor findCacheMonitor(Method method) {
-		CacheMonitor monitor = (CacheMonitor) AnnotationUtils.getAnnotation(method, CacheMonitor.class);
+		CacheMonitor monitor = AnnotationUtils.getAnnotation(method, CacheMonitor.class);
 		if (monitor == null) {
 			Class<?> clazz = method.getDeclaringClass();
 			// findAnnotation also searches interfaces and superclasses of the declaring class.
-			monitor = (CacheMonitor) AnnotationUtils.findAnnotation(clazz, CacheMonitor.class);
+			monitor = AnnotationUtils.findAnnotation(clazz, CacheMonitor.class);
 			if (monitor == null) {
 				Package pg = clazz.getPackage();
 				monitor = pg.getAnnotation(CacheMonitor.class);
