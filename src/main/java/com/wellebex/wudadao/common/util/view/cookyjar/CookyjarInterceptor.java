@@ -79,17 +79,17 @@ public class CookyjarInterceptor extends HandlerInterceptorAdapter {
 		if (modelAndView != null) {
 			String viewName = modelAndView.getViewName();
 			if (viewName != null && (viewName.startsWith("redirect:") || viewName.startsWith("forward:")))
-				commintCookies(request, response);
+				commitCookies(request, response);
 		}
 	}
     
     public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler, Exception ex)
             throws Exception {
-        commintCookies(request, response);
+        commitCookies(request, response);
     }
 
     /** 如果是Interceptor被嵌套的话，只在最外层提交Cookies **/
-    private void commintCookies(HttpServletRequest request, HttpServletResponse response) {
+    private void commitCookies(HttpServletRequest request, HttpServletResponse response) {
         Cookyjar ck = (Cookyjar) request.getAttribute(Cookyjar.CookyjarInRequest);
         if (ck == null) {
             return;
