@@ -166,8 +166,7 @@ public class FundMoneyDTO extends CoreTransBaseDTO {
         }
         // Example: current 1000, frozen 100, sell 300, buy 50, bail 50 and forbid 100 give an
         // unCome of 200 and a result of 600. The result is not clamped and can be negative.
-        Long canGet = currentBalance - frozenBalance - unCome - forbidBalance;
-        return canGet;
+        return currentBalance - frozenBalance - unCome - forbidBalance;
     }
 
     @Override
