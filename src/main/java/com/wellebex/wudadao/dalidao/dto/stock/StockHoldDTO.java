@@ -519,7 +519,7 @@ public class StockHoldDTO extends BaseDTO {
             // currentAmount is unboxed here, so a null holding quantity throws
             // NullPointerException once currentPrice and totalCost are both set. The long product
             // wraps silently on overflow.
-            return (currentAmount) * (currentPrice) - totalCost;
+            return currentAmount * currentPrice - totalCost;
         }
         return null;
     }
@@ -544,7 +544,7 @@ public class StockHoldDTO extends BaseDTO {
         }
         if (currentPrice != null) {
             // A null currentAmount throws NullPointerException here. Long overflow wraps silently.
-            return (currentAmount) * (currentPrice);
+            return currentAmount * currentPrice;
         }
         return null;
     }
