@@ -53,9 +53,9 @@ public class WorkdayCacheImpl implements WorkdayCache, InitializingBean {
         }
 
         long endTime = System.currentTimeMillis();
-        long expireTime = endTime - startTime;
+        long elapsedTime = endTime - startTime;
         if (logger.isInfoEnabled()) {
-            logger.info("reload current workday success, current workday is " + workDay + ",work day reload use " + expireTime + "ms.");
+            logger.info("reload current workday success, current workday is " + workDay + ",work day reload use " + elapsedTime + "ms.");
         }
 
     }
